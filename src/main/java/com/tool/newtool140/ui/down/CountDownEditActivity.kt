@@ -14,7 +14,7 @@ import com.manu.mdatepicker.b_2
 import com.tool.newtool140.dao.DatabaseManager
 import com.tool.newtool140.databinding.ActivityCountDownEditBinding
 import com.tool.newtool140.entitys.CountDownEntity
-import com.tool.newtool140.widget.dialog.f
+import com.tool.newtool140.widget.dialog.CountDownTypeDialog
 import com.twbae.nzhwye.R
 import com.viterbi.basecore.c
 import com.viterbi.common.base.BaseActivity
@@ -82,7 +82,7 @@ class CountDownEditActivity: BaseActivity<ActivityCountDownEditBinding, BasePres
         when (view.id) {
             R.id.iv_title_back -> finish()
             R.id.tv_type -> {
-                f(mContext) {
+                CountDownTypeDialog(mContext) {
                     binding.tvType.text = it
                 }.show()
             }
