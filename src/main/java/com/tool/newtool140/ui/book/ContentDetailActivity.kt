@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import com.tool.newtool140.common.a_2
+import com.tool.newtool140.common.TypeIcons
 import com.tool.newtool140.dao.DatabaseManager
 import com.tool.newtool140.databinding.ActivityContentDetailBinding
 import com.tool.newtool140.entitys.FlowingWaterEntity
@@ -74,7 +74,7 @@ class ContentDetailActivity: BaseActivity<ActivityContentDetailBinding, BasePres
     }
 
     private fun set(entity: FlowingWaterEntity) {
-        binding.iv.setImageResource(a_2.c(entity.key))
+        binding.iv.setImageResource(TypeIcons.getIcon(entity.key))
         binding.iv.setSelected(true)
         binding.tvName.text = entity.name
         // Two decimals with the default locale, e.g. 12.5 shows as "12.50", or "12,50" where a

@@ -3,7 +3,7 @@ package com.tool.newtool140.ui.book
 import android.app.Activity
 import android.app.AlertDialog
 import android.os.Looper
-import com.tool.newtool140.common.a_2
+import com.tool.newtool140.common.TypeIcons
 import com.tool.newtool140.dao.DatabaseManager
 import com.tool.newtool140.entitys.FlowingWaterEntity
 import com.twbae.nzhwye.R
@@ -58,8 +58,8 @@ class ContentDetailActivityTest {
 
     @Test
     fun unknownCategoryKeyFallsBackToQita() {
-        assertEquals(R.mipmap.ic_type_shuma, a_2.c("shuma"))
-        assertEquals(R.mipmap.ic_type_qita, a_2.c("nope"))
-        assertEquals(R.mipmap.ic_type_qita, a_2.c(null))
+        assertEquals(R.mipmap.ic_type_shuma, TypeIcons.getIcon("shuma"))
+        assertEquals(R.mipmap.ic_type_qita, TypeIcons.getIcon("nope"))
+        assertEquals(R.mipmap.ic_type_qita, TypeIcons.getIcon(null))
     }
 }

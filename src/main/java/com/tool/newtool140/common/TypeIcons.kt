@@ -3,7 +3,7 @@ package com.tool.newtool140.common
 import com.twbae.nzhwye.R
 
 /** The category icons of bookkeeping records. */
-object a_2 {
+object TypeIcons {
     private val icons = mapOf(
         "canyin" to R.mipmap.ic_type_canyin,
         "fushi" to R.mipmap.ic_type_fushi,
@@ -26,5 +26,5 @@ object a_2 {
     )
 
     /** The ic_type_<key> icon of a category key; ic_type_qita for a key that has none. */
-    fun c(key: String?): Int = icons[key] ?: R.mipmap.ic_type_qita
+    fun getIcon(key: String?): Int = icons[key] ?: R.mipmap.ic_type_qita
 }
