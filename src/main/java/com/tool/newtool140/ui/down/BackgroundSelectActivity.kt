@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.blankj.utilcode.util.SizeUtils
-import com.tool.newtool140.c.a_2
+import com.tool.newtool140.common.BackgroundData
 import com.tool.newtool140.databinding.ActivityBackgroundSelectBinding
 import com.tool.newtool140.entitys.BackgroundEntity
 import com.tool.newtool140.ui.diary.adapter.BackgroundListAdapter
@@ -36,12 +36,13 @@ class BackgroundSelectActivity: BaseActivity<ActivityBackgroundSelectBinding, Ba
      */
     override fun initView() {
         binding.includeTitle.setTitleStr("选择背景")
-        // Type 2 uses a_2.c() in two columns; any other value, including the default 1, uses
-        // a_2.a() in three columns.
+        // Type 2 uses BackgroundData.getBoardBackgrounds() in two columns; any other value,
+        // including the default 1, uses BackgroundData.getBackgrounds() in three columns.
         val type = intent.getIntExtra("type", 1)
         val adapter =
             BackgroundListAdapter(
-                mContext, if (type == 2) a_2.c() else a_2.a(),
+                mContext,
+                if (type == 2) BackgroundData.getBoardBackgrounds() else BackgroundData.getBackgrounds(),
                 R.layout.item_background
             )
         val count = if (type  == 2) 2 else 3

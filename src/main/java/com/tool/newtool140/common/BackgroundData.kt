@@ -1,18 +1,18 @@
-package com.tool.newtool140.c
+package com.tool.newtool140.common
 
 import com.tool.newtool140.entitys.BackgroundEntity
 import com.twbae.nzhwye.R
 
 /** The two sets of pictures that BackgroundSelectActivity offers. */
-object a_2 {
+object BackgroundData {
     /** The eight ic_s_bg_0N pictures. */
-    fun a(): List<BackgroundEntity> = listOf(
+    fun getBackgrounds(): List<BackgroundEntity> = listOf(
         R.mipmap.ic_s_bg_01, R.mipmap.ic_s_bg_02, R.mipmap.ic_s_bg_03, R.mipmap.ic_s_bg_04,
         R.mipmap.ic_s_bg_05, R.mipmap.ic_s_bg_06, R.mipmap.ic_s_bg_07, R.mipmap.ic_s_bg_08
     ).map { BackgroundEntity(it) }
 
     /** The eight ic_board_bg_0N pictures. */
-    fun c(): List<BackgroundEntity> = listOf(
+    fun getBoardBackgrounds(): List<BackgroundEntity> = listOf(
         R.mipmap.ic_board_bg_01, R.mipmap.ic_board_bg_02, R.mipmap.ic_board_bg_03, R.mipmap.ic_board_bg_04,
         R.mipmap.ic_board_bg_05, R.mipmap.ic_board_bg_06, R.mipmap.ic_board_bg_07, R.mipmap.ic_board_bg_08
     ).map { BackgroundEntity(it) }
